@@ -133,7 +133,7 @@ public class MainActivity extends AppCompatActivity {
         if(id==R.id.share_button){
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            String shareBody = "https://play.google.com/store/apps/details?id=package com.example.sampleapp";
+            String shareBody = "https://play.google.com/store/apps/details?id=" + getPackageName();
             intent.putExtra(Intent.EXTRA_TEXT,shareBody);
             String shareSub = "SAMPLE APP";
             intent.putExtra(Intent.EXTRA_SUBJECT,shareSub);

@@ -75,7 +75,8 @@ public class AppTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
-        assertNotNull(send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("https://play.google.com/store/apps/details?id=com.Syvatia.quickermathsinhindi",
+                send.getStringExtra(Intent.EXTRA_TEXT));
         assertNotNull(send.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 
