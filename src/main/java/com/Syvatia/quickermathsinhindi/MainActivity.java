@@ -37,7 +37,7 @@ public class MainActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        pdflistview= (ListView)findViewById(R.id.mypdflist);
+        pdflistview= findViewById(R.id.mypdflist);
         // Each title here must match one of the strings compared in pdfopener.onCreate exactly,
         // because the title itself is the lookup key. A title that is edited or added without a
         // matching check there opens an empty viewer. The two-digit prefix names the asset, so
@@ -91,7 +91,7 @@ public class MainActivity extends AppCompatActivity {
             public View getView(int position, View convertView, ViewGroup parent)
             {
                 View view = super.getView(position,convertView,parent);
-                TextView textView = (TextView) view.findViewById(android.R.id.text1);
+                TextView textView = view.findViewById(android.R.id.text1);
                 return view;
             }
         };
